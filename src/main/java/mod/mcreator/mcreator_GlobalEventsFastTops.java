@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no global event handlers.
+ */
+public class mcreator_GlobalEventsFastTops {
+
+    
+
+}

@@ -1,0 +1,129 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Item that places an a1 mob and gives back its launcher and string.
+ */
+public class mcreator_a1item2 {
+
+	public static Item block;
+
+	static class Itema1item2 extends Item {
+		public Itema1item2(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = (int) 64;
+			this.func_77655_b("A1item2");
+			this.func_111206_d("ripcordlaunchertopmode");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return (float) (1);
+		}
+
+		/**
+		 * Spawns a1 where it is used, hands over a launcher and a string, then removes this item;
+		 * it returns true even when the spawn fails.
+		 */
+		@Override
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
+				float hitX, float hitY, float hitZ) {
+			float scale = (float) 1;
+			// Looks up the entity by the name "a1" from the registration in mcreator_a1; that
+			// lookup gives null if the name is unknown.
+			Entity sentity = EntityList.func_75620_a(("a1"), world);
+			if (sentity != null) {
+				// Placed at the block corner with a random yaw between 0 and 360 degrees.
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0f,
+						0.0f);
+				world.func_72838_d(sentity);
+				((EntityLiving) sentity).func_70642_aH();
+			}
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_launcher.block, 1));
+			}
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_string.block, 1));
+			}
+			if (entity instanceof EntityPlayer) {
+				// Clears this item from the inventory right after the two items go in.
+				entity.field_71071_by.func_146026_a(mcreator_a1item2.block);
+			}
+			return true;
+		}
+	}
+
+	public void load() {
+		// The first row joins to "01X": string, then launcher, then an empty slot, with a1item1 in
+		// the middle.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { ("01") + ("X"), "X4X", "XXX",
+				Character.valueOf('0'), new ItemStack(mcreator_string.block, (int) (1)), Character.valueOf('1'),
+				new ItemStack(mcreator_launcher.block, (int) (1)), Character.valueOf('4'),
+				new ItemStack(mcreator_a1item1.block, (int) (1)) });
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+
+	}
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+
+	}
+
+	public void registerRenderers() {
+		
+
+	}
+
+	static {
+		block = new Itema1item2(470);
+		Item.field_150901_e.func_148756_a(470, "A1item2", block);
+	}
+}

@@ -1,0 +1,125 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_d2item3
+{
+		   public void load()
+	   {   
+		// The crafted item is the result; the pattern lines are read top to bottom, and each of
+		// '0', '1', '4' must be matched by the listed stack while 'X' has no key entry.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "X4X", "XXX", '0', new ItemStack(mod.mcreator.mcreator_string.block, (int)(1)), '1', new ItemStack(mod.mcreator.mcreator_launcher.block, (int)(1)), '4', new ItemStack(mod.mcreator.mcreator_d2item1.block, (int)(1))});
+		
+		
+	   }
+		
+		 public void generateNether(World world, Random rand, int chunkX, int chunkZ)  {}
+		 
+		 public void generateSurface(World world, Random rand, int chunkX, int chunkZ)  {}
+		 
+		 public int addFuel(ItemStack fuel)
+		   {
+		     return 0;
+		   }
+		 public void serverLoad(FMLServerStartingEvent event)  {}
+		 
+
+		 public void preInit(FMLPreInitializationEvent event) {}
+		 
+		public static Item block = new Itemd2item3(476);
+
+		 public void registerRenderers()  {}
+    
+		 static
+		 { 
+  			// The id 476 and the name here must stay in step with the constructor argument and
+  			// with the ids of the other items in this mod.
+  			Item.field_150901_e.func_148756_a(476, "D2item3", block);
+		 }
+		 
+		   public static Object instance;
+		 
+		   static class Itemd2item3 extends Item
+		   {
+		     public Itemd2item3(int id)
+		     {
+		       func_77656_e(0);
+		       // Stack size 1, unlike the other items of this mod, which stack to 64.
+		       field_77777_bU = 1;
+		      
+		       func_77655_b("D2item3");
+		       func_111206_d("ripcordlaunchertopmode");
+		       func_77637_a(CreativeTabs.field_78026_f);
+		     }
+		     
+		     public int func_77619_b()
+		     {
+		       return 0;
+		     }
+		     public int func_77626_a(ItemStack itemstack)
+		     {
+		       return 0;
+		     }
+		     
+		     public float getStrVsBlock(ItemStack itemStack, Block block)
+		     {
+		       return 1.0F;
+		     }
+
+		     
+		     
+		     
+		     
+		 /**
+		  * On use against a block, spawns entity "d2" at the block coordinates with a random yaw
+		  * of 0 to 360 degrees, then gives the player a launcher and a string and takes one of
+		  * this item back.
+		  */
+		 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
+		  {
+		   float power = 1.0F; 
+		    	Entity entityToSpawn = EntityList.func_75620_a("d2", world);
+		    	// The spawn steps are skipped if no entity is registered under "d2", but the item
+		    	// exchange below still runs.
+		    	if (entityToSpawn != null) {
+		    		// Coordinates are passed as block integers, so the entity stands at the block
+		    		// corner, not its centre.
+		    		entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+		    		world.func_72838_d(entityToSpawn);
+		    		((EntityLiving)entityToSpawn).func_70642_aH();
+		    	}
+		    	{
+					// The parameter is already typed EntityPlayer, so this test only rejects null.
+					if (entityplayer instanceof EntityPlayer) {
+		     		((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_launcher.block,(int)(1)));
+					}
+         }
+		    	{
+					if (entityplayer instanceof EntityPlayer) {
+		     		((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_string.block,(int)(1)));
+					}
+         }
+		    	{
+					if (entityplayer instanceof EntityPlayer) {
+		     		((EntityPlayer)entityplayer).field_71071_by.func_146026_a(mcreator_d2item3.block);
+					}
+         }
+  		 // Returning true reports the use as handled, whether or not the entity spawned.
+  		 return true;
+
+		  }
+  		 }}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): plain, it keeps what the mod hands it and draws nothing.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

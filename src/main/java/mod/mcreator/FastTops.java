@@ -7,6 +7,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
@@ -129,6 +130,7 @@ public class FastTops implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsFastTops());
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerFastTops());
 		proxy.registerRenderers(this);
 	}
 

@@ -11,9 +11,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	/** (read-back) The yaw and pitch that func_70012_b set. */
-	public float rotationYaw;
-	public float rotationPitch;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -24,8 +21,6 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-		rotationYaw = yaw;
-		rotationPitch = pitch;
 	}
 
 	/**

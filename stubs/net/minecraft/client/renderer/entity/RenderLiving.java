@@ -6,11 +6,8 @@ import net.minecraft.client.model.ModelBase;
 public abstract class RenderLiving extends Render {
 	/** (read-back) */
 	public final ModelBase mainModel;
-	/** (read-back) */
-	public final float shadowSize;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.entity.Entity;
 public class World {
 	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w = new WorldProvider();
+	/** True in a client's world, false in the server's. */
+	public boolean field_72995_K;
 	/** (read-back) The entities spawned in the world, in order. */
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 

@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 /**
  * Item that places an a1 mob and gives back its launcher and string.
@@ -55,21 +56,30 @@ public class mcreator_a1item2 {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
 			float scale = (float) 1;
+			// Only the server's world sets the top loose and swaps the items; the client's follows it.
+			if (world.field_72995_K)
+				return true;
 			// Looks up the entity by the name "a1" from the registration in mcreator_a1; that
 			// lookup gives null if the name is unknown.
 			Entity sentity = EntityList.func_75620_a(("a1"), world);
 			if (sentity != null) {
-				// Placed at the block corner with a random yaw between 0 and 360 degrees.
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0f,
-						0.0f);
+				// Placed in the middle of the block beyond the face hit, with a random yaw between 0 and
+				// 360 degrees.
+				ForgeDirection face = ForgeDirection.getOrientation(side);
+				sentity.func_70012_b(x + face.offsetX + 0.5, y + face.offsetY, z + face.offsetZ + 0.5,
+						world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_launcher.block, 1));
+				ItemStack launcher = new ItemStack(mcreator_launcher.block, 1);
+				if (!entity.field_71071_by.func_70441_a(launcher))
+					entity.func_70099_a(launcher, 0.0f);
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_string.block, 1));
+				ItemStack string = new ItemStack(mcreator_string.block, 1);
+				if (!entity.field_71071_by.func_70441_a(string))
+					entity.func_70099_a(string, 0.0f);
 			}
 			if (entity instanceof EntityPlayer) {
 				// Clears this item from the inventory right after the two items go in.

@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 public class mcreator_a2item2
 {
@@ -100,6 +101,9 @@ static {
 			int j = y;
 			int k = z;
 			float strength = 1.0F;	
+			// Only the server's world sets the top loose and swaps the items; the client's follows it.
+			if (world.field_72995_K)
+				return true;
 				
 			
 				// Spawns by the name "a2", which must match the name given to
@@ -109,9 +113,10 @@ static {
 			       
 				if (sentity != null)
 				{
-					// Placed at the corner of the clicked block, not on the face hit, with a
-					// random yaw from 0 to 360 degrees.
-					sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					// Placed in the middle of the block beyond the face hit, with a random yaw
+					// from 0 to 360 degrees.
+					ForgeDirection face = ForgeDirection.getOrientation(side);
+					sentity.func_70012_b((double)(i + face.offsetX) + 0.5D, (double)(j + face.offsetY), (double)(k + face.offsetZ) + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				
 			  		world.func_72838_d(sentity);
 					((EntityLiving)sentity).func_70642_aH();
@@ -121,14 +126,18 @@ static {
 			   if(entity instanceof EntityPlayer)
 			    {
 			
-			    			   ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_launcher.block,(int)(1)));
+			    			   ItemStack launcher = new ItemStack(mcreator_launcher.block,(int)(1));
+			    			   if(!((EntityPlayer)entity).field_71071_by.func_70441_a(launcher))
+			    				   entity.func_70099_a(launcher, 0.0F);
 			               }
 			   // Giving items back runs even when the spawn failed, so string and launcher are
 			   // returned and one A2item2 is removed either way.
 			   if(entity instanceof EntityPlayer)
 			    {
 			
-			    			   ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_string.block,(int)(1)));
+			    			   ItemStack string = new ItemStack(mcreator_string.block,(int)(1));
+			    			   if(!((EntityPlayer)entity).field_71071_by.func_70441_a(string))
+			    				   entity.func_70099_a(string, 0.0F);
 			               }
 			   // Removes one A2item2 from the inventory, not necessarily the stack in hand.
 			   if(entity instanceof EntityPlayer)

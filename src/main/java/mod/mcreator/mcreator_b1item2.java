@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 public class mcreator_b1item2 {
 public void load() {
@@ -66,21 +67,30 @@ public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
  */
 public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 float scale = 1;
+// Only the server's world sets the top loose and swaps the items; the client's follows it.
+if (world.field_72995_K)
+	return true;
 // Looks the mob up by the name "b1" registered in mcreator_b1; a null result skips spawning, but
 // the item swap below still happens.
 Entity spawnedEntity = EntityList.func_75620_a("b1", world);
 if(spawnedEntity!=null) {
-// The mob is placed at the clicked block coordinates, with a random yaw from 0 to 360 and pitch 0.
-spawnedEntity.func_70012_b(x, y, z, world.field_73012_v.nextFloat()*360F, 0.0F);
+// The mob is placed in the middle of the block beyond the face hit, with a random yaw from 0 to 360
+// and pitch 0.
+ForgeDirection face = ForgeDirection.getOrientation(side);
+spawnedEntity.func_70012_b(x + face.offsetX + 0.5, y + face.offsetY, z + face.offsetZ + 0.5, world.field_73012_v.nextFloat()*360F, 0.0F);
 world.func_72838_d(spawnedEntity);
 ((EntityLiving)spawnedEntity).func_70642_aH();
 }
 // The player argument is typed EntityPlayer, so these checks only fail when it is null.
 if ((entity instanceof EntityPlayer)) {
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_launcher.block, (int)1));
+		ItemStack launcher = new ItemStack(mcreator_launcher.block, (int)1);
+		if (!((EntityPlayer)entity).field_71071_by.func_70441_a(launcher))
+			entity.func_70099_a(launcher, 0.0F);
 		}
 if ((entity instanceof EntityPlayer)) {
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_string.block, (int)1));
+		ItemStack string = new ItemStack(mcreator_string.block, (int)1);
+		if (!((EntityPlayer)entity).field_71071_by.func_70441_a(string))
+			entity.func_70099_a(string, 0.0F);
 		}
 if ((entity instanceof EntityPlayer)) {
 		((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_b1item2.block);

@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 /**
  * An item that places a d1 mob and hands its crafting parts back to the player.
@@ -80,29 +81,40 @@ public class mcreator_d1item2 {
       }
 
       /**
-       * Spawns a d1 at the clicked block with a random yaw, returns the two crafting parts to the
+       * Spawns a d1 beside the clicked block with a random yaw, returns the two crafting parts to the
        * player, then removes one of this item. The method always returns true, even when the spawn
        * fails.
        */
       public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
          float value = 1.0F;
+         // Only the server's world sets the top loose and swaps the items; the client's follows it.
+         if(world.field_72995_K) {
+            return true;
+         }
          // This is null if "d1" is not registered, and in that case the spawn is skipped but the
          // items are still swapped.
          Entity sentity = EntityList.func_75620_a("d1", world);
          if(sentity != null) {
-            // Integer block coordinates are used as given, so the mob lands on the block corner
-            // and not its centre.
-            sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+            // The mob lands in the middle of the block beyond the face hit, not inside the clicked
+            // block.
+            ForgeDirection face = ForgeDirection.getOrientation(side);
+            sentity.func_70012_b((double)(x + face.offsetX) + 0.5D, (double)(y + face.offsetY), (double)(z + face.offsetZ) + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(sentity);
             ((EntityLiving)sentity).func_70642_aH();
          }
 
          if(entity instanceof EntityPlayer) {
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_launcher.block, (int)(1)));
+            ItemStack launcher = new ItemStack(mcreator_launcher.block, (int)(1));
+            if(!entity.field_71071_by.func_70441_a(launcher)) {
+               entity.func_70099_a(launcher, 0.0F);
+            }
          }
 
          if(entity instanceof EntityPlayer) {
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_string.block, (int)(1)));
+            ItemStack string = new ItemStack(mcreator_string.block, (int)(1));
+            if(!entity.field_71071_by.func_70441_a(string)) {
+               entity.func_70099_a(string, 0.0F);
+            }
          }
 
          if(entity instanceof EntityPlayer) {

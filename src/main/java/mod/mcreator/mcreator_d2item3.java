@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 public class mcreator_d2item3
 {
@@ -85,32 +86,40 @@ public class mcreator_d2item3
 		     
 		     
 		 /**
-		  * On use against a block, spawns entity "d2" at the block coordinates with a random yaw
+		  * On use against a block, spawns entity "d2" beside the block on the face hit with a random yaw
 		  * of 0 to 360 degrees, then gives the player a launcher and a string and takes one of
 		  * this item back.
 		  */
 		 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
 		  {
 		   float power = 1.0F; 
+		   // Only the server's world sets the top loose and swaps the items; the client's follows it.
+		   if (world.field_72995_K)
+		     return true;
 		    	Entity entityToSpawn = EntityList.func_75620_a("d2", world);
 		    	// The spawn steps are skipped if no entity is registered under "d2", but the item
 		    	// exchange below still runs.
 		    	if (entityToSpawn != null) {
-		    		// Coordinates are passed as block integers, so the entity stands at the block
-		    		// corner, not its centre.
-		    		entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+		    		// The entity stands in the middle of the block beyond the face hit, not inside
+		    		// the clicked block.
+		    		ForgeDirection face = ForgeDirection.getOrientation(par7);
+		    		entityToSpawn.func_70012_b(x + face.offsetX + 0.5D, y + face.offsetY, z + face.offsetZ + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		    		world.func_72838_d(entityToSpawn);
 		    		((EntityLiving)entityToSpawn).func_70642_aH();
 		    	}
 		    	{
 					// The parameter is already typed EntityPlayer, so this test only rejects null.
 					if (entityplayer instanceof EntityPlayer) {
-		     		((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_launcher.block,(int)(1)));
+		     		ItemStack launcher = new ItemStack(mcreator_launcher.block,(int)(1));
+		     		if (!((EntityPlayer)entityplayer).field_71071_by.func_70441_a(launcher))
+		     			entityplayer.func_70099_a(launcher, 0.0F);
 					}
          }
 		    	{
 					if (entityplayer instanceof EntityPlayer) {
-		     		((EntityPlayer)entityplayer).field_71071_by.func_70441_a(new ItemStack(mcreator_string.block,(int)(1)));
+		     		ItemStack string = new ItemStack(mcreator_string.block,(int)(1));
+		     		if (!((EntityPlayer)entityplayer).field_71071_by.func_70441_a(string))
+		     			entityplayer.func_70099_a(string, 0.0F);
 					}
          }
 		    	{

@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -39,11 +40,60 @@ public class TopsTest {
 		assertEquals(1, world.field_72996_f.size());
 		Entity top = world.field_72996_f.get(0);
 		assertTrue(top instanceof mcreator_a1.Entitya1);
-		assertEquals(3, top.field_70165_t, 0);
-		assertEquals(64, top.field_70163_u, 0);
-		assertEquals(-7, top.field_70161_v, 0);
+		assertEquals(3.5, top.field_70165_t, 0);
+		assertEquals(65, top.field_70163_u, 0);
+		assertEquals(-6.5, top.field_70161_v, 0);
 		assertEquals(1, count(player.field_71071_by, mcreator_launcher.block));
 		assertEquals(1, count(player.field_71071_by, mcreator_string.block));
+		assertEquals(0, count(player.field_71071_by, mcreator_a1item2.block));
+	}
+
+	@Test
+	public void eachLaunchModeTopIsSetLooseByTheServerAloneOnTheFaceHit() {
+		Item[] launchModeTops = { mcreator_a1item2.block, mcreator_a2item2.block, mcreator_b1item2.block,
+				mcreator_d1item2.block, mcreator_d2item3.block };
+		for (Item launchModeTop : launchModeTops) {
+			World client = new World();
+			client.field_72995_K = true;
+			EntityPlayerMP player = new EntityPlayerMP(client);
+			ItemStack held = new ItemStack(launchModeTop);
+			player.field_71071_by.field_70462_a[0] = held;
+			assertTrue(launchModeTop.func_77648_a(held, player, client, 3, 64, -7, 1, 0.5F, 1.0F, 0.5F));
+			assertEquals(0, client.field_72996_f.size());
+			assertEquals(1, count(player.field_71071_by, launchModeTop));
+			assertEquals(0, count(player.field_71071_by, mcreator_launcher.block));
+
+			World server = new World();
+			assertTrue(launchModeTop.func_77648_a(held, new EntityPlayerMP(server), server, 3, 64, -7, 5, 1.0F, 0.5F,
+					0.5F));
+			Entity top = server.field_72996_f.get(0);
+			assertEquals(4.5, top.field_70165_t, 0);
+			assertEquals(64, top.field_70163_u, 0);
+			assertEquals(-6.5, top.field_70161_v, 0);
+		}
+	}
+
+	@Test
+	public void withAFullInventoryTheLauncherAndStringAreDroppedAtThePlayer() {
+		World world = new World();
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70012_b(1, 70, 2, 0.0F, 0.0F);
+		ItemStack held = new ItemStack(mcreator_a1item2.block);
+		player.field_71071_by.field_70462_a[0] = held;
+		for (int slot = 1; slot < 36; slot++)
+			player.field_71071_by.field_70462_a[slot] = new ItemStack(Items.field_151045_i, 64);
+
+		mcreator_a1item2.block.func_77648_a(held, player, world, 3, 64, -7, 1, 0.5F, 1.0F, 0.5F);
+
+		assertEquals(3, world.field_72996_f.size());
+		Set<Item> dropped = new HashSet<Item>();
+		for (Entity entity : world.field_72996_f.subList(1, 3)) {
+			ItemStack drop = ((EntityItem) entity).getEntityItem();
+			assertEquals(1, drop.field_77994_a);
+			assertEquals(70, entity.field_70163_u, 0);
+			dropped.add(drop.func_77973_b());
+		}
+		assertEquals(new HashSet<Item>(Arrays.asList(mcreator_launcher.block, mcreator_string.block)), dropped);
 		assertEquals(0, count(player.field_71071_by, mcreator_a1item2.block));
 	}
 

@@ -39,11 +39,9 @@ public class mcreator_a1 {
 	public static int mobid = 0;
 
 	public static class Entitya1 extends EntityMob {
-		World world = null;
 
 		public Entitya1(World world) {
 			super(world);
-			this.world = world;
 			field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
@@ -127,46 +125,26 @@ public class mcreator_a1 {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entitya1 entity = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			// Normal fall handling still runs through the superclass.
 			super.func_70069_a(par1);
-			Entitya1 entity = this;
 
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entitya1 sourceentity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entitya1 entity = this;
 
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entitya1 sourceentity = this;
 
 			return true;
 		}

@@ -138,11 +138,9 @@ public class mcreator_a2
 	
   public static class Entitya2 extends EntityMob
 	{
-  	World world = null;
     public Entitya2(World worldIn) 
     {
       super(worldIn);
-                      this.world = worldIn;
       field_70728_aV = 5;
       field_70178_ae = false;
       func_82164_bB();
@@ -233,48 +231,20 @@ public class mcreator_a2
   @Override
    public void func_70077_a(EntityLightningBolt entityLightningBolt)
  {
-     int i = (int)this.field_70165_t;
-     int j = (int)this.field_70163_u;
-     int k = (int)this.field_70161_v;
-     Entitya2 entitya = this;
-    {  
-
-               }
 
   }
   @Override
    protected void func_70069_a(float l)//落下時
    {
-     int i = (int)this.field_70165_t;
-     int j = (int)this.field_70163_u;
-     int k = (int)this.field_70161_v;
-     Entitya2 entitya = this;
-       {  
-
-                 }  
-      // Fall damage is still handled by the superclass after the local hook.
+      // Fall damage is still handled by the superclass.
       super.func_70069_a(l);
    }
    public void onCriticalHit(Entity entity)
    {
-     int i = (int)this.field_70165_t;
-     int j = (int)this.field_70163_u;
-     int k = (int)this.field_70161_v;
-     Entitya2 entitya = this;
-    {  
-
-               }
 
   }
     public void onKillEntity(EntityLiving entityLiving)
  {
-     int i = (int)this.field_70165_t;
-     int j = (int)this.field_70163_u;
-     int k = (int)this.field_70161_v;
-     Entitya2 entitya = this;
-    {  
-
-               }
 
   }
   /**
@@ -282,12 +252,6 @@ public class mcreator_a2
    */
   public boolean func_70085_c(EntityPlayer entity)
   {
-     int i = (int)this.field_70165_t;
-     int j = (int)this.field_70163_u;
-     int k = (int)this.field_70161_v;
-     Entitya2 entitya = this;
-    {  
-    }
 
       return true;
   }

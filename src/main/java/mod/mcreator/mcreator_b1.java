@@ -73,10 +73,8 @@ public class mcreator_b1 {
 	 * players are not listed as targets.
 	 */
 	public static class Entityb1 extends EntityMob {
-	World world = null;
 	public Entityb1(World par1World) {
 	super(par1World);
-	world = par1World;
 	// Experience dropped on death.
 	field_70728_aV = 10;
 	this.field_70178_ae = false;
@@ -142,42 +140,22 @@ public class mcreator_b1 {
 	return "";
 	}
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-	final int x = (int)this.field_70165_t;
-	final int y = (int)this.field_70163_u;
-	final int z = (int)this.field_70161_v;
-	Entityb1 entityb = this;
 	}
 	 /**
-	  * Fall handling is left to the superclass; the locals captured before it go unused.
+	  * Fall handling is left to the superclass.
 	  */
 	 protected void func_70069_a(float distance) {
-	final int x = (int)this.field_70165_t;
-	final int y = (int)this.field_70163_u;
-	final int z = (int)this.field_70161_v;
 	 super.func_70069_a(distance);
 	
-	 Entityb1 entityb = this;
 	}
 	public void onCriticalHit(Entity entity) {
-	final int x = (int)this.field_70165_t;
-	final int y = (int)this.field_70163_u;
-	final int z = (int)this.field_70161_v;
-	Entityb1 entityb = this;
 	}
 	public void onKillEntity(EntityLiving entityLiving) {
-	final int x = (int)this.field_70165_t;
-	final int y = (int)this.field_70163_u;
-	final int z = (int)this.field_70161_v;
-	Entityb1 entityb = this;
 	}
 	/**
 	 * Returns true for every player.
 	 */
 	public boolean func_70085_c(EntityPlayer entity) {
-	final int x = (int)this.field_70165_t;
-	final int y = (int)this.field_70163_u;
-	final int z = (int)this.field_70161_v;
-	Entityb1 entityb = this;
 	return true;
 	}
 	public String getEntityName() {

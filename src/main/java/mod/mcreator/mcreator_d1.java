@@ -92,13 +92,8 @@ public class mcreator_d1 {
     */
    public static class Entityd1 extends EntityMob {
 
-         /**
-          * Keeps the world handed to the constructor so this class can reach it directly.
-          */
-         World world = null;
          public Entityd1(World worldIn) {
          super(worldIn);
-            this.world = worldIn;
             // Experience value given on death.
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
@@ -183,45 +178,25 @@ public class mcreator_d1 {
          }
 
          public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entityd1 entityd = this;
          }
 
          /**
           * The parent call keeps normal fall handling in place.
           */
          protected void func_70069_a(float fallDistance) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
             super.func_70069_a(fallDistance);
-            Entityd1 entityd = this;
          }
 
          public void onCriticalHit(Entity entity) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entityd1 entityd = this;
          }
 
          public void onKillEntity(EntityLiving entityLiving) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entityd1 entityd = this;
          }
 
          /**
           * Always returns true for any player.
           */
          public boolean func_70085_c(EntityPlayer player) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entityd1 entityd = this;
             return true;
          }
 

@@ -81,10 +81,8 @@ public class mcreator_d2 {
     */
    public static class Entityd2 extends EntityMob {
 
-         World world = null;
          public Entityd2(World worldIn) {
          super(worldIn);
-            this.world = worldIn;
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_82164_bB();
@@ -155,45 +153,25 @@ public class mcreator_d2 {
          }
 
          public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entityd2 entityd = this;
          }
 
          /**
           * Keeps the parent fall behaviour.
           */
          protected void func_70069_a(float fallDistance) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
             super.func_70069_a(fallDistance);
-            Entityd2 entityd = this;
          }
 
          public void onCriticalHit(Entity entity) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entityd2 entityd = this;
          }
 
          public void onKillEntity(EntityLiving entityLiving) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entityd2 entityd = this;
          }
 
          /**
           * Returns true for every player.
           */
          public boolean func_70085_c(EntityPlayer player) {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entityd2 entityd = this;
             return true;
          }
 

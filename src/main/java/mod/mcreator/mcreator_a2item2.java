@@ -97,10 +97,6 @@ static {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
 							
-			int i = x;
-			int j = y;
-			int k = z;
-			float strength = 1.0F;	
 			// Only the server's world sets the top loose and swaps the items; the client's follows it.
 			if (world.field_72995_K)
 				return true;
@@ -116,7 +112,7 @@ static {
 					// Placed in the middle of the block beyond the face hit, with a random yaw
 					// from 0 to 360 degrees.
 					ForgeDirection face = ForgeDirection.getOrientation(side);
-					sentity.func_70012_b((double)(i + face.offsetX) + 0.5D, (double)(j + face.offsetY), (double)(k + face.offsetZ) + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity.func_70012_b(x + face.offsetX + 0.5D, y + face.offsetY, z + face.offsetZ + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				
 			  		world.func_72838_d(sentity);
 					((EntityLiving)sentity).func_70642_aH();

@@ -66,7 +66,6 @@ public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
  * item away.
  */
 public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-float scale = 1;
 // Only the server's world sets the top loose and swaps the items; the client's follows it.
 if (world.field_72995_K)
 	return true;

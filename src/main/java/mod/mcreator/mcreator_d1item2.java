@@ -86,7 +86,6 @@ public class mcreator_d1item2 {
        * fails.
        */
       public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-         float value = 1.0F;
          // Only the server's world sets the top loose and swaps the items; the client's follows it.
          if(world.field_72995_K) {
             return true;

@@ -92,7 +92,6 @@ public class mcreator_d2item3
 		  */
 		 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
 		  {
-		   float power = 1.0F; 
 		   // Only the server's world sets the top loose and swaps the items; the client's follows it.
 		   if (world.field_72995_K)
 		     return true;

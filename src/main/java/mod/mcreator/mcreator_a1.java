@@ -98,7 +98,7 @@ public class mcreator_a1 {
 
 		@Override
 		protected void func_70628_a(boolean flag, int i) {
-			this.func_70099_a(new ItemStack(mcreator_a1item1.block), 0.0F);
+			this.func_70099_a(new ItemStack(mcreator_a1item1.item), 0.0F);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_a1item1 {
 
-	public static Item block;
+	public static Item item;
 
 	static class Itema1item1 extends Item {
 		public Itema1item1(int id) {
@@ -49,12 +49,12 @@ public class mcreator_a1item1 {
 	public void load() {
 		// 3x3 recipe: top row X, 1, X; middle row 3, 4, 5; bottom row X, 7, X, with each digit
 		// bound below to an item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", ("X") + ("7") + ("X"),
-				Character.valueOf('1'), new ItemStack(mcreator_faceboltP.block, (int) (1)), Character.valueOf('3'),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "X1X", "345", ("X") + ("7") + ("X"),
+				Character.valueOf('1'), new ItemStack(mcreator_faceboltP.item, (int) (1)), Character.valueOf('3'),
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), Character.valueOf('4'),
-				new ItemStack(mcreator_attack1.block, (int) (1)), Character.valueOf('5'),
+				new ItemStack(mcreator_attack1.item, (int) (1)), Character.valueOf('5'),
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), Character.valueOf('7'),
-				new ItemStack(mcreator_faceboltM.block, (int) (1)) });
+				new ItemStack(mcreator_faceboltM.item, (int) (1)) });
 
 	}
 
@@ -92,7 +92,7 @@ public class mcreator_a1item1 {
 	}
 
 	static {
-		block = new Itema1item1(467);
-		Item.field_150901_e.func_148756_a(467, "A1item1", block);
+		item = new Itema1item1(467);
+		Item.field_150901_e.func_148756_a(467, "A1item1", item);
 	}
 }

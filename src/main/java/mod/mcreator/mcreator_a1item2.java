@@ -22,7 +22,7 @@ import net.minecraftforge.common.util.ForgeDirection;
  */
 public class mcreator_a1item2 {
 
-	public static Item block;
+	public static Item item;
 
 	static class Itema1item2 extends Item {
 		public Itema1item2(int id) {
@@ -71,18 +71,18 @@ public class mcreator_a1item2 {
 				((EntityLiving) sentity).func_70642_aH();
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack launcher = new ItemStack(mcreator_launcher.block, 1);
+				ItemStack launcher = new ItemStack(mcreator_launcher.item, 1);
 				if (!entity.field_71071_by.func_70441_a(launcher))
 					entity.func_70099_a(launcher, 0.0f);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack string = new ItemStack(mcreator_string.block, 1);
+				ItemStack string = new ItemStack(mcreator_string.item, 1);
 				if (!entity.field_71071_by.func_70441_a(string))
 					entity.func_70099_a(string, 0.0f);
 			}
 			if (entity instanceof EntityPlayer) {
 				// Clears this item from the inventory right after the two items go in.
-				entity.field_71071_by.func_146026_a(mcreator_a1item2.block);
+				entity.field_71071_by.func_146026_a(mcreator_a1item2.item);
 			}
 			return true;
 		}
@@ -91,10 +91,10 @@ public class mcreator_a1item2 {
 	public void load() {
 		// The first row joins to "01X": string, then launcher, then an empty slot, with a1item1 in
 		// the middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { ("01") + ("X"), "X4X", "XXX",
-				Character.valueOf('0'), new ItemStack(mcreator_string.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_launcher.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_a1item1.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { ("01") + ("X"), "X4X", "XXX",
+				Character.valueOf('0'), new ItemStack(mcreator_string.item, (int) (1)), Character.valueOf('1'),
+				new ItemStack(mcreator_launcher.item, (int) (1)), Character.valueOf('4'),
+				new ItemStack(mcreator_a1item1.item, (int) (1)) });
 
 	}
 
@@ -132,7 +132,7 @@ public class mcreator_a1item2 {
 	}
 
 	static {
-		block = new Itema1item2(470);
-		Item.field_150901_e.func_148756_a(470, "A1item2", block);
+		item = new Itema1item2(470);
+		Item.field_150901_e.func_148756_a(470, "A1item2", item);
 	}
 }

@@ -208,7 +208,7 @@ public class mcreator_a2
    {
          
      // Every death drops exactly one A2item1, whatever recentlyHit or the looting level is.
-     func_70099_a(new ItemStack(mcreator_a2item1.block), 0.0f);
+     func_70099_a(new ItemStack(mcreator_a2item1.item), 0.0f);
              
    }
    @Override

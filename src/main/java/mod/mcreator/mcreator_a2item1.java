@@ -21,7 +21,7 @@ public class mcreator_a2item1
 			
 			// Pattern symbols: 1 = faceboltP, 3 and 5 = dye metadata 11, 4 = attack1, 7 =
 			// faceboltM. 'X' has no mapping, so those cells must stay empty.
-			GameRegistry.addRecipe(new ItemStack(mcreator_a2item1.block,(int)(1)), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_faceboltP.block,(int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR,(int)(1),(int)(11)), Character.valueOf('4'), new ItemStack(mcreator_attack1.block,(int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR,(int)(1),(int)(11)), Character.valueOf('7'), new ItemStack(mcreator_faceboltM.block,(int)(1))});
+			GameRegistry.addRecipe(new ItemStack(mcreator_a2item1.item,(int)(1)), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_faceboltP.item,(int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR,(int)(1),(int)(11)), Character.valueOf('4'), new ItemStack(mcreator_attack1.item,(int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR,(int)(1),(int)(11)), Character.valueOf('7'), new ItemStack(mcreator_faceboltM.item,(int)(1))});
 				
 				}
 	}
@@ -51,12 +51,12 @@ public static Object instance;
 /**
  * Item ID 473 must not collide with any other registered item; mcreator_a2item2 uses 474.
  */
-public static Item block= new Itema2item1(473);
+public static Item item= new Itema2item1(473);
 
 static {
 	// Registers under ID 473 when the class is first loaded, so loading this class any later than
 	// item registration leaves the item unregistered.
-	Item.field_150901_e.func_148756_a(473, "A2item1", block);
+	Item.field_150901_e.func_148756_a(473, "A2item1", item);
 	}
 
  static class Itema2item1 extends Item

@@ -25,7 +25,7 @@ public class mcreator_a2item2
 			
 			// '0' = string, '1' = launcher, '4' = A2item1 in the centre; the 'X' cells are
 			// unmapped and must stay empty.
-			GameRegistry.addRecipe(new ItemStack(mcreator_a2item2.block,(int)(1)), new Object[]{ "01X", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_string.block,(int)(1)), Character.valueOf('1'), new ItemStack(mcreator_launcher.block,(int)(1)), Character.valueOf('4'), new ItemStack(mcreator_a2item1.block,(int)(1))});
+			GameRegistry.addRecipe(new ItemStack(mcreator_a2item2.item,(int)(1)), new Object[]{ "01X", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_string.item,(int)(1)), Character.valueOf('1'), new ItemStack(mcreator_launcher.item,(int)(1)), Character.valueOf('4'), new ItemStack(mcreator_a2item1.item,(int)(1))});
 				
 				}
 	}
@@ -55,10 +55,10 @@ public static Object instance;
 /**
  * Uses ID 474, right after a2item1's 473.
  */
-public static Item block= new Itema2item2(474);
+public static Item item= new Itema2item2(474);
 
 static {
-	Item.field_150901_e.func_148756_a(474, "A2item2", block);
+	Item.field_150901_e.func_148756_a(474, "A2item2", item);
 	}
 
  static class Itema2item2 extends Item
@@ -122,7 +122,7 @@ static {
 			   if(entity instanceof EntityPlayer)
 			    {
 			
-			    			   ItemStack launcher = new ItemStack(mcreator_launcher.block,(int)(1));
+			    			   ItemStack launcher = new ItemStack(mcreator_launcher.item,(int)(1));
 			    			   if(!((EntityPlayer)entity).field_71071_by.func_70441_a(launcher))
 			    				   entity.func_70099_a(launcher, 0.0F);
 			               }
@@ -131,7 +131,7 @@ static {
 			   if(entity instanceof EntityPlayer)
 			    {
 			
-			    			   ItemStack string = new ItemStack(mcreator_string.block,(int)(1));
+			    			   ItemStack string = new ItemStack(mcreator_string.item,(int)(1));
 			    			   if(!((EntityPlayer)entity).field_71071_by.func_70441_a(string))
 			    				   entity.func_70099_a(string, 0.0F);
 			               }
@@ -139,7 +139,7 @@ static {
 			   if(entity instanceof EntityPlayer)
 			    {
 			
-			    			   ((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+			    			   ((EntityPlayer)entity).field_71071_by.func_146026_a(item);
 			               }
 			
 			

@@ -23,7 +23,7 @@ public class mcreator_attack1
 			
 			// Diamonds at the four edge cells 1, 3, 5, 7; corners and centre are 'X', which has no
 			// mapping, so they must stay empty.
-			GameRegistry.addRecipe(new ItemStack(mcreator_attack1.block,(int)(1)), new Object[]{ "X1X", "3X5", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151045_i,(int)(1))});
+			GameRegistry.addRecipe(new ItemStack(mcreator_attack1.item,(int)(1)), new Object[]{ "X1X", "3X5", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151045_i,(int)(1))});
 				
 				}
 	}
@@ -53,12 +53,12 @@ public static Object instance;
 /**
  * Item ID 465; it must stay unique among the registered items.
  */
-public static Item block= new Itemattack1(465);
+public static Item item= new Itemattack1(465);
 
 static {
 	// Registered during class loading under the name "Attack1", which matches the unlocalized name
 	// set below.
-	Item.field_150901_e.func_148756_a(465, "Attack1", block);
+	Item.field_150901_e.func_148756_a(465, "Attack1", item);
 	}
 
  static class Itemattack1 extends Item

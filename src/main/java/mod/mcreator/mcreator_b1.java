@@ -125,7 +125,7 @@ public class mcreator_b1 {
 	 * Always drops exactly one mcreator_b1item1 item, whatever the two arguments are.
 	 */
 	protected void func_70628_a(boolean var1, int var2) {
-		this.func_70099_a(new ItemStack(mcreator_b1item1.block, (int)(1)),0);
+		this.func_70099_a(new ItemStack(mcreator_b1item1.item, (int)(1)),0);
 	}
 	/**
 	 * Empty strings are returned for the three sound hooks.

@@ -15,12 +15,12 @@ import net.minecraft.world.World;
 
 public class mcreator_b1item1 {
 public void load() {
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X","345","X7X",
-	Character.valueOf('1'), new ItemStack(mcreator_faceboltP.block, (int)1),
+	GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] { "X1X","345","X7X",
+	Character.valueOf('1'), new ItemStack(mcreator_faceboltP.item, (int)1),
 	Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1),1),
-	Character.valueOf('4'), new ItemStack(mcreator_balance1.block, (int)1),
+	Character.valueOf('4'), new ItemStack(mcreator_balance1.item, (int)1),
 	Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1),1),
-	Character.valueOf('7'), new ItemStack(mcreator_faceboltM.block, (int)1),
+	Character.valueOf('7'), new ItemStack(mcreator_faceboltM.item, (int)1),
 	});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -39,7 +39,7 @@ public void registerRenderers() {
 /**
  * Id 477 is given to the constructor here and to the registry below, so the two must match.
  */
-public static Item block = new Itemb1item1(477);
+public static Item item = new Itemb1item1(477);
 public static Object instance;
 static class Itemb1item1 extends Item {
 public Itemb1item1(int par1) {
@@ -65,6 +65,6 @@ public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 static {
 // Registered under id 477 and the name "B1item1" as soon as the class loads, before load() adds
 // the recipe.
-Item.field_150901_e.func_148756_a(477, "B1item1", block);
+Item.field_150901_e.func_148756_a(477, "B1item1", item);
 }
 }

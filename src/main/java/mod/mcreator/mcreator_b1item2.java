@@ -19,10 +19,10 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class mcreator_b1item2 {
 public void load() {
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X","X4X","XXX",
-	Character.valueOf('0'), new ItemStack(mcreator_string.block, (int)1),
-	Character.valueOf('1'), new ItemStack(mcreator_launcher.block, (int)1),
-	Character.valueOf('4'), new ItemStack(mcreator_b1item1.block, (int)1),
+	GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] { "01X","X4X","XXX",
+	Character.valueOf('0'), new ItemStack(mcreator_string.item, (int)1),
+	Character.valueOf('1'), new ItemStack(mcreator_launcher.item, (int)1),
+	Character.valueOf('4'), new ItemStack(mcreator_b1item1.item, (int)1),
 	});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -41,7 +41,7 @@ public void registerRenderers() {
 /**
  * Id 478 must match the registry call at the bottom of this class.
  */
-public static Item block = new Itemb1item2(478);
+public static Item item = new Itemb1item2(478);
 public static Object instance;
 static class Itemb1item2 extends Item {
 public Itemb1item2(int par1) {
@@ -82,22 +82,22 @@ world.func_72838_d(spawnedEntity);
 }
 // The player argument is typed EntityPlayer, so these checks only fail when it is null.
 if ((entity instanceof EntityPlayer)) {
-		ItemStack launcher = new ItemStack(mcreator_launcher.block, (int)1);
+		ItemStack launcher = new ItemStack(mcreator_launcher.item, (int)1);
 		if (!((EntityPlayer)entity).field_71071_by.func_70441_a(launcher))
 			entity.func_70099_a(launcher, 0.0F);
 		}
 if ((entity instanceof EntityPlayer)) {
-		ItemStack string = new ItemStack(mcreator_string.block, (int)1);
+		ItemStack string = new ItemStack(mcreator_string.item, (int)1);
 		if (!((EntityPlayer)entity).field_71071_by.func_70441_a(string))
 			entity.func_70099_a(string, 0.0F);
 		}
 if ((entity instanceof EntityPlayer)) {
-		((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_b1item2.block);
+		((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_b1item2.item);
 		}
 return true;
 }
 }
 static {
-Item.field_150901_e.func_148756_a(478, "B1item2", block);
+Item.field_150901_e.func_148756_a(478, "B1item2", item);
 }
 }

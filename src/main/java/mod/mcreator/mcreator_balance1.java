@@ -19,10 +19,10 @@ public class mcreator_balance1 {
 public void load() {
 	// The middle row takes a defence1 item, one dye item with damage 1, and an attack1 item; X
 	// never appears among the keys, so those slots stay empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX","345","XXX",
-	Character.valueOf('3'), new ItemStack(mcreator_defence1.block, (int)1),
+	GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] { "XXX","345","XXX",
+	Character.valueOf('3'), new ItemStack(mcreator_defence1.item, (int)1),
 	Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1),1),
-	Character.valueOf('5'), new ItemStack(mcreator_attack1.block, (int)1),
+	Character.valueOf('5'), new ItemStack(mcreator_attack1.item, (int)1),
 	});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -41,7 +41,7 @@ public void registerRenderers() {
 /**
  * Id 466 is given to both the constructor and the registry below.
  */
-public static Item block = new Itembalance1(466);
+public static Item item = new Itembalance1(466);
 public static Object instance;
 static class Itembalance1 extends Item {
 public Itembalance1(int par1) {
@@ -69,6 +69,6 @@ list.add("used to make tops...but this one is special as it is both attack and d
 }
 static {
 // Claims id 466 and the name "Balance1" as soon as the class loads.
-Item.field_150901_e.func_148756_a(466, "Balance1", block);
+Item.field_150901_e.func_148756_a(466, "Balance1", item);
 }
 }

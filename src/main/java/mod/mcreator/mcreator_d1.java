@@ -159,7 +159,7 @@ public class mcreator_d1 {
           * 0.
           */
          protected void func_70628_a(boolean recentlyHit, int looting) {
-            this.func_70099_a(new ItemStack(mcreator_d1item1.block), 0.0F);
+            this.func_70099_a(new ItemStack(mcreator_d1item1.item), 0.0F);
          }
 
          /**

@@ -25,7 +25,7 @@ public class mcreator_d1item1 {
    public void load(){
          // A 3x3 shape where X marks empty cells. Slots 3 and 5 take the same item with damage
          // value 10, and the meta value must stay 10 for the recipe to match.
-         GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_faceboltP.block, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), '4', new ItemStack(mcreator_defence1.block, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), '7', new ItemStack(mcreator_faceboltM.block, (int)(1))});
+         GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_faceboltP.item, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), '4', new ItemStack(mcreator_defence1.item, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), '7', new ItemStack(mcreator_faceboltM.item, (int)(1))});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -56,13 +56,13 @@ public class mcreator_d1item1 {
     * Built during static initialisation using the fixed id 471. This id must be unique across the
     * mod, because it is registered again just below.
     */
-   public static Item block = (new mcreator_d1item1.Itemd1item1(471));
+   public static Item item = (new mcreator_d1item1.Itemd1item1(471));
    public static Object instance;
 
    static{
          // Registers under id 471 with the name "D1item1". The id has to match the one passed to
          // the constructor above.
-         Item.field_150901_e.func_148756_a(471, "D1item1", block);
+         Item.field_150901_e.func_148756_a(471, "D1item1", item);
    }
 
    static class Itemd1item1 extends Item {

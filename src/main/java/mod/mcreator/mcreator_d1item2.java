@@ -29,7 +29,7 @@ public class mcreator_d1item2 {
    public void load(){
                 // Built from string, the launcher and the item that d1 drops, so the two item
                 // classes must both be loaded before this recipe is added.
-                GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "X4X", "XXX", '0', new ItemStack(mcreator_string.block, (int)(1)), '1', new ItemStack(mcreator_launcher.block, (int)(1)), '4', new ItemStack(mcreator_d1item1.block, (int)(1))});
+                GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"01X", "X4X", "XXX", '0', new ItemStack(mcreator_string.item, (int)(1)), '1', new ItemStack(mcreator_launcher.item, (int)(1)), '4', new ItemStack(mcreator_d1item1.item, (int)(1))});
             }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -59,11 +59,11 @@ public class mcreator_d1item2 {
    /**
     * Fixed id 472, which must not collide with 471 or 475.
     */
-   public static Item block = (new mcreator_d1item2.Itemd1item2(472));
+   public static Item item = (new mcreator_d1item2.Itemd1item2(472));
    public static Object instance;
 
    static{
-         Item.field_150901_e.func_148756_a(472, "D1item2", block);
+         Item.field_150901_e.func_148756_a(472, "D1item2", item);
    }
 
    static class Itemd1item2 extends Item {
@@ -103,14 +103,14 @@ public class mcreator_d1item2 {
          }
 
          if(entity instanceof EntityPlayer) {
-            ItemStack launcher = new ItemStack(mcreator_launcher.block, (int)(1));
+            ItemStack launcher = new ItemStack(mcreator_launcher.item, (int)(1));
             if(!entity.field_71071_by.func_70441_a(launcher)) {
                entity.func_70099_a(launcher, 0.0F);
             }
          }
 
          if(entity instanceof EntityPlayer) {
-            ItemStack string = new ItemStack(mcreator_string.block, (int)(1));
+            ItemStack string = new ItemStack(mcreator_string.item, (int)(1));
             if(!entity.field_71071_by.func_70441_a(string)) {
                entity.func_70099_a(string, 0.0F);
             }
@@ -119,7 +119,7 @@ public class mcreator_d1item2 {
          if(entity instanceof EntityPlayer) {
             // The item is removed only after the parts have been added, so the player never holds
             // fewer items mid-way.
-            entity.field_71071_by.func_146026_a(mcreator_d1item2.block);
+            entity.field_71071_by.func_146026_a(mcreator_d1item2.item);
          }
 
          return true;

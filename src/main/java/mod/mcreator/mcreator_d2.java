@@ -137,7 +137,7 @@ public class mcreator_d2 {
           * Always drops one d2item1, with looting ignored.
           */
          protected void func_70628_a(boolean recentlyHit, int looting) {
-            this.func_70099_a(new ItemStack(mcreator_d2item1.block), 0.0F);
+            this.func_70099_a(new ItemStack(mcreator_d2item1.item), 0.0F);
          }
 
          protected String func_70639_aQ() {

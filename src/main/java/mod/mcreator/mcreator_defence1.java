@@ -21,7 +21,7 @@ public class mcreator_defence1
 	   {
 		// Four copies of the same item, placed at the top, left, right and bottom cells of the
 		// grid, make one ring; 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151166_bC, (int)(1)), '3', new ItemStack(Items.field_151166_bC, (int)(1)), '5', new ItemStack(Items.field_151166_bC, (int)(1)), '7', new ItemStack(Items.field_151166_bC, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151166_bC, (int)(1)), '3', new ItemStack(Items.field_151166_bC, (int)(1)), '5', new ItemStack(Items.field_151166_bC, (int)(1)), '7', new ItemStack(Items.field_151166_bC, (int)(1))});
 
 	   }
 
@@ -37,7 +37,7 @@ public class mcreator_defence1
 
 		 public void preInit(FMLPreInitializationEvent event) {}
 
-		public static Item block = new Itemdefence1(464);
+		public static Item item = new Itemdefence1(464);
 
 		 public void registerRenderers()  {}
 
@@ -45,7 +45,7 @@ public class mcreator_defence1
 		 {
    			// Registers under id 464; the id must not clash with 462, 463, 468, 469 or 476 used by
    			// the other items here.
-   			Item.field_150901_e.func_148756_a(464, "Defence1", block);
+   			Item.field_150901_e.func_148756_a(464, "Defence1", item);
 		 }
 
 		   public static Object instance;

@@ -21,7 +21,7 @@ public class mcreator_faceboltM
 	   {
 		// Four of one item at the corners of the upper two rows and one of another at the bottom
 		// centre make one tip; 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2", "3X5", "X7X", '0', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151119_aD, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"0X2", "3X5", "X7X", '0', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151119_aD, (int)(1))});
 
 	   }
 
@@ -37,7 +37,7 @@ public class mcreator_faceboltM
 
 		 public void preInit(FMLPreInitializationEvent event) {}
 
-		public static Item block = new ItemfaceboltM(463);
+		public static Item item = new ItemfaceboltM(463);
 
 		 public void registerRenderers()  {}
 
@@ -45,7 +45,7 @@ public class mcreator_faceboltM
 		 {
    			// Registers under id 463; the id must stay distinct from the other items of this mod,
    			// since a shared id would replace an entry.
-   			Item.field_150901_e.func_148756_a(463, "FaceboltM", block);
+   			Item.field_150901_e.func_148756_a(463, "FaceboltM", item);
 		 }
 
 		   public static Object instance;

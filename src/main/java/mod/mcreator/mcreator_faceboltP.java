@@ -21,7 +21,7 @@ public class mcreator_faceboltP
 	   {
 		// Five copies of one item, filling the top row, the centre and the bottom centre, make one
 		// piece; 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(Items.field_151119_aD, (int)(1)), '1', new ItemStack(Items.field_151119_aD, (int)(1)), '2', new ItemStack(Items.field_151119_aD, (int)(1)), '4', new ItemStack(Items.field_151119_aD, (int)(1)), '7', new ItemStack(Items.field_151119_aD, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(Items.field_151119_aD, (int)(1)), '1', new ItemStack(Items.field_151119_aD, (int)(1)), '2', new ItemStack(Items.field_151119_aD, (int)(1)), '4', new ItemStack(Items.field_151119_aD, (int)(1)), '7', new ItemStack(Items.field_151119_aD, (int)(1))});
 
 	   }
 
@@ -37,7 +37,7 @@ public class mcreator_faceboltP
 
 		 public void preInit(FMLPreInitializationEvent event) {}
 
-		public static Item block = new ItemfaceboltP(462);
+		public static Item item = new ItemfaceboltP(462);
 
 		 public void registerRenderers()  {}
 
@@ -45,7 +45,7 @@ public class mcreator_faceboltP
 		 {
    			// Registers under id 462; the id must stay distinct from the other items of this mod,
    			// since a shared id would replace an entry.
-   			Item.field_150901_e.func_148756_a(462, "FaceboltP", block);
+   			Item.field_150901_e.func_148756_a(462, "FaceboltP", item);
 		 }
 
 		   public static Object instance;

@@ -21,7 +21,7 @@ public class mcreator_launcher
 	   {
 		// Gold-like ingredient at the four edge cells and a different item in the centre make one
 		// launcher; 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151043_k, (int)(1)), '3', new ItemStack(Items.field_151043_k, (int)(1)), '4', new ItemStack(Items.field_151137_ax, (int)(1)), '5', new ItemStack(Items.field_151043_k, (int)(1)), '7', new ItemStack(Items.field_151043_k, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151043_k, (int)(1)), '3', new ItemStack(Items.field_151043_k, (int)(1)), '4', new ItemStack(Items.field_151137_ax, (int)(1)), '5', new ItemStack(Items.field_151043_k, (int)(1)), '7', new ItemStack(Items.field_151043_k, (int)(1))});
 
 	   }
 
@@ -37,7 +37,7 @@ public class mcreator_launcher
 
 		 public void preInit(FMLPreInitializationEvent event) {}
 
-		public static Item block = new Itemlauncher(469);
+		public static Item item = new Itemlauncher(469);
 
 		 public void registerRenderers()  {}
 
@@ -45,7 +45,7 @@ public class mcreator_launcher
 		 {
    			// Registers under id 469; mcreator_d2item3 both consumes this item in its recipe and
    			// hands it back on use, so its id and field must stay in place.
-   			Item.field_150901_e.func_148756_a(469, "Launcher", block);
+   			Item.field_150901_e.func_148756_a(469, "Launcher", item);
 		 }
 
 		   public static Object instance;

@@ -21,7 +21,7 @@ public class mcreator_string
 	   {
 		// Three items laid on a diagonal from top right to bottom left make one string; the first
 		// ingredient names damage value 0, so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '6', new ItemStack(Items.field_151119_aD, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '6', new ItemStack(Items.field_151119_aD, (int)(1))});
 
 	   }
 
@@ -37,7 +37,7 @@ public class mcreator_string
 
 		 public void preInit(FMLPreInitializationEvent event) {}
 
-		public static Item block = new Itemstring(468);
+		public static Item item = new Itemstring(468);
 
 		 public void registerRenderers()  {}
 
@@ -45,7 +45,7 @@ public class mcreator_string
 		 {
    			// Registers under id 468; mcreator_d2item3 consumes and returns this item, so its id
    			// and field must stay in place.
-   			Item.field_150901_e.func_148756_a(468, "String", block);
+   			Item.field_150901_e.func_148756_a(468, "String", item);
 		 }
 
 		   public static Object instance;

@@ -49,13 +49,13 @@ public class ItemsTest {
 	public void a1TopIsCraftedFromBoltsDyeAndAnAttackRing() {
 		GameRegistry.ShapedRecipe recipe = null;
 		for (GameRegistry.ShapedRecipe each : GameRegistry.recipes)
-			if (each.output.func_77973_b() == mcreator_a1item1.block)
+			if (each.output.func_77973_b() == mcreator_a1item1.item)
 				recipe = each;
 		assertEquals(1, recipe.output.field_77994_a);
 		assertEquals(3, recipe.width);
 		assertEquals(3, recipe.height);
-		Item[] items = { null, mcreator_faceboltP.block, null, Items.field_151100_aR, mcreator_attack1.block,
-				Items.field_151100_aR, null, mcreator_faceboltM.block, null };
+		Item[] items = { null, mcreator_faceboltP.item, null, Items.field_151100_aR, mcreator_attack1.item,
+				Items.field_151100_aR, null, mcreator_faceboltM.item, null };
 		for (int cell = 0; cell < 9; cell++) {
 			if (items[cell] == null) {
 				assertNull("cell " + cell, recipe.grid[cell]);
@@ -71,7 +71,7 @@ public class ItemsTest {
 	@Test
 	public void anAttackRingTellsWhatItIsFor() {
 		List<String> lines = new ArrayList<String>();
-		mcreator_attack1.block.func_77624_a(new ItemStack(mcreator_attack1.block), new EntityPlayerMP(new World()),
+		mcreator_attack1.item.func_77624_a(new ItemStack(mcreator_attack1.item), new EntityPlayerMP(new World()),
 				lines, false);
 		assertEquals(Arrays.asList("used to make tops"), lines);
 	}

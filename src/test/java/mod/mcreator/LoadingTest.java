@@ -68,7 +68,7 @@ public class LoadingTest {
 	public void fuelAndWorldGenerationReachTheModThroughTheHost() {
 		FastTops mod = LoadedMod.MOD;
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_string.block)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_string.item)));
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			World world = new World();

@@ -32,10 +32,10 @@ public class TopsTest {
 	public void aLaunchModeTopUsedOnABlockSetsItsTopLooseThereAndGivesBackLauncherAndString() {
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack held = new ItemStack(mcreator_a1item2.block);
+		ItemStack held = new ItemStack(mcreator_a1item2.item);
 		player.field_71071_by.field_70462_a[0] = held;
 
-		assertTrue(mcreator_a1item2.block.func_77648_a(held, player, world, 3, 64, -7, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(mcreator_a1item2.item.func_77648_a(held, player, world, 3, 64, -7, 1, 0.5F, 1.0F, 0.5F));
 
 		assertEquals(1, world.field_72996_f.size());
 		Entity top = world.field_72996_f.get(0);
@@ -43,15 +43,15 @@ public class TopsTest {
 		assertEquals(3.5, top.field_70165_t, 0);
 		assertEquals(65, top.field_70163_u, 0);
 		assertEquals(-6.5, top.field_70161_v, 0);
-		assertEquals(1, count(player.field_71071_by, mcreator_launcher.block));
-		assertEquals(1, count(player.field_71071_by, mcreator_string.block));
-		assertEquals(0, count(player.field_71071_by, mcreator_a1item2.block));
+		assertEquals(1, count(player.field_71071_by, mcreator_launcher.item));
+		assertEquals(1, count(player.field_71071_by, mcreator_string.item));
+		assertEquals(0, count(player.field_71071_by, mcreator_a1item2.item));
 	}
 
 	@Test
 	public void eachLaunchModeTopIsSetLooseByTheServerAloneOnTheFaceHit() {
-		Item[] launchModeTops = { mcreator_a1item2.block, mcreator_a2item2.block, mcreator_b1item2.block,
-				mcreator_d1item2.block, mcreator_d2item3.block };
+		Item[] launchModeTops = { mcreator_a1item2.item, mcreator_a2item2.item, mcreator_b1item2.item,
+				mcreator_d1item2.item, mcreator_d2item3.item };
 		for (Item launchModeTop : launchModeTops) {
 			World client = new World();
 			client.field_72995_K = true;
@@ -61,7 +61,7 @@ public class TopsTest {
 			assertTrue(launchModeTop.func_77648_a(held, player, client, 3, 64, -7, 1, 0.5F, 1.0F, 0.5F));
 			assertEquals(0, client.field_72996_f.size());
 			assertEquals(1, count(player.field_71071_by, launchModeTop));
-			assertEquals(0, count(player.field_71071_by, mcreator_launcher.block));
+			assertEquals(0, count(player.field_71071_by, mcreator_launcher.item));
 
 			World server = new World();
 			assertTrue(launchModeTop.func_77648_a(held, new EntityPlayerMP(server), server, 3, 64, -7, 5, 1.0F, 0.5F,
@@ -78,12 +78,12 @@ public class TopsTest {
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70012_b(1, 70, 2, 0.0F, 0.0F);
-		ItemStack held = new ItemStack(mcreator_a1item2.block);
+		ItemStack held = new ItemStack(mcreator_a1item2.item);
 		player.field_71071_by.field_70462_a[0] = held;
 		for (int slot = 1; slot < 36; slot++)
 			player.field_71071_by.field_70462_a[slot] = new ItemStack(Items.field_151045_i, 64);
 
-		mcreator_a1item2.block.func_77648_a(held, player, world, 3, 64, -7, 1, 0.5F, 1.0F, 0.5F);
+		mcreator_a1item2.item.func_77648_a(held, player, world, 3, 64, -7, 1, 0.5F, 1.0F, 0.5F);
 
 		assertEquals(3, world.field_72996_f.size());
 		Set<Item> dropped = new HashSet<Item>();
@@ -93,8 +93,8 @@ public class TopsTest {
 			assertEquals(70, entity.field_70163_u, 0);
 			dropped.add(drop.func_77973_b());
 		}
-		assertEquals(new HashSet<Item>(Arrays.asList(mcreator_launcher.block, mcreator_string.block)), dropped);
-		assertEquals(0, count(player.field_71071_by, mcreator_a1item2.block));
+		assertEquals(new HashSet<Item>(Arrays.asList(mcreator_launcher.item, mcreator_string.item)), dropped);
+		assertEquals(0, count(player.field_71071_by, mcreator_a1item2.item));
 	}
 
 	@Test
@@ -127,7 +127,7 @@ public class TopsTest {
 		top.func_70628_a(true, 0);
 		assertEquals(1, world.field_72996_f.size());
 		ItemStack drop = ((EntityItem) world.field_72996_f.get(0)).getEntityItem();
-		assertSame(mcreator_b1item1.block, drop.func_77973_b());
+		assertSame(mcreator_b1item1.item, drop.func_77973_b());
 		assertEquals(1, drop.field_77994_a);
 	}
 

@@ -33,7 +33,7 @@ public class ChannelHandlerFastTops extends FMLIndexedMessageToMessageCodec<IPac
 			case SERVER:
 				// On the server the player comes from the play-server net handler attached to this
 				// channel; the cast assumes that handler type.
-				INetHandler net = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler net = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				msg.executeServer(((NetHandlerPlayServer) net).field_147369_b);
 			default:
 				break;

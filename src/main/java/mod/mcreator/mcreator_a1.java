@@ -174,7 +174,7 @@ public class mcreator_a1 {
 		RenderingRegistry.registerEntityRenderingHandler(Entitya1.class,
 				new RenderLiving(new ModelSlime(0), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						return new ResourceLocation(("Terraguster.png"));
+						return new ResourceLocation("Terraguster.png");
 					}
 				});
 	}

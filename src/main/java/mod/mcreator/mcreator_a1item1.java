@@ -25,7 +25,7 @@ public class mcreator_a1item1 {
 			super();
 			this.func_77656_e(0);
 			// Stacks no higher than one.
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("A1item1");
 			this.func_111206_d("terragustertop");
 			this.func_77637_a(CreativeTabs.field_78026_f);
@@ -42,19 +42,19 @@ public class mcreator_a1item1 {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 	}
 
 	public void load() {
 		// 3x3 recipe: top row X, 1, X; middle row 3, 4, 5; bottom row X, 7, X, with each digit
 		// bound below to an item.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "X1X", "345", ("X") + ("7") + ("X"),
-				Character.valueOf('1'), new ItemStack(mcreator_faceboltP.item, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), Character.valueOf('4'),
-				new ItemStack(mcreator_attack1.item, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), Character.valueOf('7'),
-				new ItemStack(mcreator_faceboltM.item, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X",
+				'1', new ItemStack(mcreator_faceboltP.item, 1), '3',
+				new ItemStack(Items.field_151100_aR, 1, 4), '4',
+				new ItemStack(mcreator_attack1.item, 1), '5',
+				new ItemStack(Items.field_151100_aR, 1, 4), '7',
+				new ItemStack(mcreator_faceboltM.item, 1) });
 
 	}
 

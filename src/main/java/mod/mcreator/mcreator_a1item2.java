@@ -28,7 +28,7 @@ public class mcreator_a1item2 {
 		public Itema1item2(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("A1item2");
 			this.func_111206_d("ripcordlaunchertopmode");
 			this.func_77637_a(CreativeTabs.field_78026_f);
@@ -45,7 +45,7 @@ public class mcreator_a1item2 {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		/**
@@ -60,7 +60,7 @@ public class mcreator_a1item2 {
 				return true;
 			// Looks up the entity by the name "a1" from the registration in mcreator_a1; that
 			// lookup gives null if the name is unknown.
-			Entity sentity = EntityList.func_75620_a(("a1"), world);
+			Entity sentity = EntityList.func_75620_a("a1", world);
 			if (sentity != null) {
 				// Placed in the middle of the block beyond the face hit, with a random yaw between 0 and
 				// 360 degrees.
@@ -91,10 +91,10 @@ public class mcreator_a1item2 {
 	public void load() {
 		// The first row joins to "01X": string, then launcher, then an empty slot, with a1item1 in
 		// the middle.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { ("01") + ("X"), "X4X", "XXX",
-				Character.valueOf('0'), new ItemStack(mcreator_string.item, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_launcher.item, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_a1item1.item, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "01X", "X4X", "XXX",
+				'0', new ItemStack(mcreator_string.item, 1), '1',
+				new ItemStack(mcreator_launcher.item, 1), '4',
+				new ItemStack(mcreator_a1item1.item, 1) });
 
 	}
 

@@ -90,7 +90,7 @@ public class mcreator_a2
 		EntityRegistry.registerModEntity(Entitya2.class, "a2", entityID, instance, 64, 1, true);
 		// The egg colours are packed 0xRRGGBB ints; 16776960 is 0xFFFF00, so both base and spots
 		// are the same colour.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16776960, 16776960));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16776960, 16776960));
  
 		//スポーン設定  
 		EntityRegistry.addSpawn(Entitya2.class, 0, 0, 0, EnumCreatureType.creature,  

@@ -21,7 +21,7 @@ public class mcreator_a2item1
 			
 			// Pattern symbols: 1 = faceboltP, 3 and 5 = dye metadata 11, 4 = attack1, 7 =
 			// faceboltM. 'X' has no mapping, so those cells must stay empty.
-			GameRegistry.addRecipe(new ItemStack(mcreator_a2item1.item,(int)(1)), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_faceboltP.item,(int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR,(int)(1),(int)(11)), Character.valueOf('4'), new ItemStack(mcreator_attack1.item,(int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR,(int)(1),(int)(11)), Character.valueOf('7'), new ItemStack(mcreator_faceboltM.item,(int)(1))});
+			GameRegistry.addRecipe(new ItemStack(mcreator_a2item1.item,1), new Object[]{ "X1X", "345", "X7X", '1', new ItemStack(mcreator_faceboltP.item,1), '3', new ItemStack(Items.field_151100_aR,1,11), '4', new ItemStack(mcreator_attack1.item,1), '5', new ItemStack(Items.field_151100_aR,1,11), '7', new ItemStack(mcreator_faceboltM.item,1)});
 				
 				}
 	}

@@ -25,7 +25,7 @@ public class mcreator_a2item2
 			
 			// '0' = string, '1' = launcher, '4' = A2item1 in the centre; the 'X' cells are
 			// unmapped and must stay empty.
-			GameRegistry.addRecipe(new ItemStack(mcreator_a2item2.item,(int)(1)), new Object[]{ "01X", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_string.item,(int)(1)), Character.valueOf('1'), new ItemStack(mcreator_launcher.item,(int)(1)), Character.valueOf('4'), new ItemStack(mcreator_a2item1.item,(int)(1))});
+			GameRegistry.addRecipe(new ItemStack(mcreator_a2item2.item,1), new Object[]{ "01X", "X4X", "XXX", '0', new ItemStack(mcreator_string.item,1), '1', new ItemStack(mcreator_launcher.item,1), '4', new ItemStack(mcreator_a2item1.item,1)});
 				
 				}
 	}
@@ -122,8 +122,8 @@ static {
 			   if(entity instanceof EntityPlayer)
 			    {
 			
-			    			   ItemStack launcher = new ItemStack(mcreator_launcher.item,(int)(1));
-			    			   if(!((EntityPlayer)entity).field_71071_by.func_70441_a(launcher))
+			    			   ItemStack launcher = new ItemStack(mcreator_launcher.item,1);
+			    			   if(!entity.field_71071_by.func_70441_a(launcher))
 			    				   entity.func_70099_a(launcher, 0.0F);
 			               }
 			   // Giving items back runs even when the spawn failed, so string and launcher are
@@ -131,15 +131,15 @@ static {
 			   if(entity instanceof EntityPlayer)
 			    {
 			
-			    			   ItemStack string = new ItemStack(mcreator_string.item,(int)(1));
-			    			   if(!((EntityPlayer)entity).field_71071_by.func_70441_a(string))
+			    			   ItemStack string = new ItemStack(mcreator_string.item,1);
+			    			   if(!entity.field_71071_by.func_70441_a(string))
 			    				   entity.func_70099_a(string, 0.0F);
 			               }
 			   // Removes one A2item2 from the inventory, not necessarily the stack in hand.
 			   if(entity instanceof EntityPlayer)
 			    {
 			
-			    			   ((EntityPlayer)entity).field_71071_by.func_146026_a(item);
+			    			   entity.field_71071_by.func_146026_a(item);
 			               }
 			
 			

@@ -23,7 +23,7 @@ public class mcreator_attack1
 			
 			// Diamonds at the four edge cells 1, 3, 5, 7; corners and centre are 'X', which has no
 			// mapping, so they must stay empty.
-			GameRegistry.addRecipe(new ItemStack(mcreator_attack1.item,(int)(1)), new Object[]{ "X1X", "3X5", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i,(int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151045_i,(int)(1))});
+			GameRegistry.addRecipe(new ItemStack(mcreator_attack1.item,1), new Object[]{ "X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151045_i,1), '3', new ItemStack(Items.field_151045_i,1), '5', new ItemStack(Items.field_151045_i,1), '7', new ItemStack(Items.field_151045_i,1)});
 				
 				}
 	}

@@ -62,7 +62,7 @@ public class mcreator_b1 {
 	EntityRegistry.registerModEntity(Entityb1.class,
 	"b1", entityID, instance, 64, 1, true);
 	// Both egg colours are 16776960, so the egg shows a single colour.
-	EntityList.field_75627_a.put(Integer.valueOf(entityID),
+	EntityList.field_75627_a.put(entityID,
 	new EntityList.EntityEggInfo(entityID, 16776960, 16776960));
 	// Weight, minimum and maximum group size are all 0, so natural spawning across these biomes
 	// adds nothing.
@@ -125,7 +125,7 @@ public class mcreator_b1 {
 	 * Always drops exactly one mcreator_b1item1 item, whatever the two arguments are.
 	 */
 	protected void func_70628_a(boolean var1, int var2) {
-		this.func_70099_a(new ItemStack(mcreator_b1item1.item, (int)(1)),0);
+		this.func_70099_a(new ItemStack(mcreator_b1item1.item, 1),0);
 	}
 	/**
 	 * Empty strings are returned for the three sound hooks.

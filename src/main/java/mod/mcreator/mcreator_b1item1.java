@@ -15,12 +15,12 @@ import net.minecraft.world.World;
 
 public class mcreator_b1item1 {
 public void load() {
-	GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] { "X1X","345","X7X",
-	Character.valueOf('1'), new ItemStack(mcreator_faceboltP.item, (int)1),
-	Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1),1),
-	Character.valueOf('4'), new ItemStack(mcreator_balance1.item, (int)1),
-	Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1),1),
-	Character.valueOf('7'), new ItemStack(mcreator_faceboltM.item, (int)1),
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X","345","X7X",
+	'1', new ItemStack(mcreator_faceboltP.item, 1),
+	'3', new ItemStack(Items.field_151100_aR, 1,1),
+	'4', new ItemStack(mcreator_balance1.item, 1),
+	'5', new ItemStack(Items.field_151100_aR, 1,1),
+	'7', new ItemStack(mcreator_faceboltM.item, 1),
 	});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

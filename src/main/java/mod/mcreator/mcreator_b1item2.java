@@ -19,10 +19,10 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class mcreator_b1item2 {
 public void load() {
-	GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] { "01X","X4X","XXX",
-	Character.valueOf('0'), new ItemStack(mcreator_string.item, (int)1),
-	Character.valueOf('1'), new ItemStack(mcreator_launcher.item, (int)1),
-	Character.valueOf('4'), new ItemStack(mcreator_b1item1.item, (int)1),
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "01X","X4X","XXX",
+	'0', new ItemStack(mcreator_string.item, 1),
+	'1', new ItemStack(mcreator_launcher.item, 1),
+	'4', new ItemStack(mcreator_b1item1.item, 1),
 	});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -82,17 +82,17 @@ world.func_72838_d(spawnedEntity);
 }
 // The player argument is typed EntityPlayer, so these checks only fail when it is null.
 if ((entity instanceof EntityPlayer)) {
-		ItemStack launcher = new ItemStack(mcreator_launcher.item, (int)1);
-		if (!((EntityPlayer)entity).field_71071_by.func_70441_a(launcher))
+		ItemStack launcher = new ItemStack(mcreator_launcher.item, 1);
+		if (!entity.field_71071_by.func_70441_a(launcher))
 			entity.func_70099_a(launcher, 0.0F);
 		}
 if ((entity instanceof EntityPlayer)) {
-		ItemStack string = new ItemStack(mcreator_string.item, (int)1);
-		if (!((EntityPlayer)entity).field_71071_by.func_70441_a(string))
+		ItemStack string = new ItemStack(mcreator_string.item, 1);
+		if (!entity.field_71071_by.func_70441_a(string))
 			entity.func_70099_a(string, 0.0F);
 		}
 if ((entity instanceof EntityPlayer)) {
-		((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_b1item2.item);
+		entity.field_71071_by.func_146026_a(mcreator_b1item2.item);
 		}
 return true;
 }

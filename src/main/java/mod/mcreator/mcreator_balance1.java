@@ -19,10 +19,10 @@ public class mcreator_balance1 {
 public void load() {
 	// The middle row takes a defence1 item, one dye item with damage 1, and an attack1 item; X
 	// never appears among the keys, so those slots stay empty.
-	GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] { "XXX","345","XXX",
-	Character.valueOf('3'), new ItemStack(mcreator_defence1.item, (int)1),
-	Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1),1),
-	Character.valueOf('5'), new ItemStack(mcreator_attack1.item, (int)1),
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX","345","XXX",
+	'3', new ItemStack(mcreator_defence1.item, 1),
+	'4', new ItemStack(Items.field_151100_aR, 1,1),
+	'5', new ItemStack(mcreator_attack1.item, 1),
 	});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

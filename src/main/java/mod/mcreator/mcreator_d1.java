@@ -117,11 +117,11 @@ public class mcreator_d1 {
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_a1.Entitya1.class, 2, true));
             this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
             // One attack-on-touch task for each class targeted above, all at speed 1.0.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_b1.Entityb1.class, (double)1.0D, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_d2.Entityd2.class, (double)1.0D, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_a2.Entitya2.class, (double)1.0D, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, Entityd1.class, (double)1.0D, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_a1.Entitya1.class, (double)1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_b1.Entityb1.class, 1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_d2.Entityd2.class, 1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_a2.Entitya2.class, 1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, Entityd1.class, 1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_a1.Entitya1.class, 1.0D, false));
          }
 
          /**
@@ -130,12 +130,12 @@ public class mcreator_d1 {
           */
          protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25F);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
             // 25 health points, which is 12.5 hearts.
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)25.0F);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
             // The attack attribute is guarded against null, so a mob without it still builds.
             if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-               this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3.0F);
+               this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
             }
 
          }

@@ -25,7 +25,7 @@ public class mcreator_d1item1 {
    public void load(){
          // A 3x3 shape where X marks empty cells. Slots 3 and 5 take the same item with damage
          // value 10, and the meta value must stay 10 for the recipe to match.
-         GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_faceboltP.item, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), '4', new ItemStack(mcreator_defence1.item, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), '7', new ItemStack(mcreator_faceboltM.item, (int)(1))});
+         GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_faceboltP.item, 1), '3', new ItemStack(Items.field_151100_aR, 1, 10), '4', new ItemStack(mcreator_defence1.item, 1), '5', new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(mcreator_faceboltM.item, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -56,7 +56,7 @@ public class mcreator_d1item1 {
     * Built during static initialisation using the fixed id 471. This id must be unique across the
     * mod, because it is registered again just below.
     */
-   public static Item item = (new mcreator_d1item1.Itemd1item1(471));
+   public static Item item = new Itemd1item1(471);
    public static Object instance;
 
    static{

@@ -29,7 +29,7 @@ public class mcreator_d1item2 {
    public void load(){
                 // Built from string, the launcher and the item that d1 drops, so the two item
                 // classes must both be loaded before this recipe is added.
-                GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"01X", "X4X", "XXX", '0', new ItemStack(mcreator_string.item, (int)(1)), '1', new ItemStack(mcreator_launcher.item, (int)(1)), '4', new ItemStack(mcreator_d1item1.item, (int)(1))});
+                GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"01X", "X4X", "XXX", '0', new ItemStack(mcreator_string.item, 1), '1', new ItemStack(mcreator_launcher.item, 1), '4', new ItemStack(mcreator_d1item1.item, 1)});
             }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -59,7 +59,7 @@ public class mcreator_d1item2 {
    /**
     * Fixed id 472, which must not collide with 471 or 475.
     */
-   public static Item item = (new mcreator_d1item2.Itemd1item2(472));
+   public static Item item = new Itemd1item2(472);
    public static Object instance;
 
    static{
@@ -97,20 +97,20 @@ public class mcreator_d1item2 {
             // The mob lands in the middle of the block beyond the face hit, not inside the clicked
             // block.
             ForgeDirection face = ForgeDirection.getOrientation(side);
-            sentity.func_70012_b((double)(x + face.offsetX) + 0.5D, (double)(y + face.offsetY), (double)(z + face.offsetZ) + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+            sentity.func_70012_b(x + face.offsetX + 0.5D, y + face.offsetY, z + face.offsetZ + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(sentity);
             ((EntityLiving)sentity).func_70642_aH();
          }
 
          if(entity instanceof EntityPlayer) {
-            ItemStack launcher = new ItemStack(mcreator_launcher.item, (int)(1));
+            ItemStack launcher = new ItemStack(mcreator_launcher.item, 1);
             if(!entity.field_71071_by.func_70441_a(launcher)) {
                entity.func_70099_a(launcher, 0.0F);
             }
          }
 
          if(entity instanceof EntityPlayer) {
-            ItemStack string = new ItemStack(mcreator_string.item, (int)(1));
+            ItemStack string = new ItemStack(mcreator_string.item, 1);
             if(!entity.field_71071_by.func_70441_a(string)) {
                entity.func_70099_a(string, 0.0F);
             }

@@ -100,11 +100,11 @@ public class mcreator_d2 {
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_a1.Entitya1.class, 2, true));
             this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
             // The attack tasks mirror the target list above, and both lists must be kept the same.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_b1.Entityb1.class, (double)1.0D, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, Entityd2.class, (double)1.0D, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_a2.Entitya2.class, (double)1.0D, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_d1.Entityd1.class, (double)1.0D, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_a1.Entitya1.class, (double)1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_b1.Entityb1.class, 1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, Entityd2.class, 1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_a2.Entitya2.class, 1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_d1.Entityd1.class, 1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, mcreator_a1.Entitya1.class, 1.0D, false));
          }
 
          /**
@@ -112,12 +112,12 @@ public class mcreator_d2 {
           */
          protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25F);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
             // 20 health points, which is 10 hearts.
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20.0F);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
             // Guarded so the attack value is set only when the attribute exists.
             if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-               this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)2.0F);
+               this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
             }
 
          }

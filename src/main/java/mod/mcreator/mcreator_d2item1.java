@@ -25,7 +25,7 @@ public class mcreator_d2item1 {
    public void load(){
          // Has the same layout as the d1 recipe, but slots 3 and 5 use damage value 6, so the two
          // items need different inputs.
-         GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_faceboltP.item, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(6)), '4', new ItemStack(mcreator_defence1.item, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(6)), '7', new ItemStack(mcreator_faceboltM.item, (int)(1))});
+         GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_faceboltP.item, 1), '3', new ItemStack(Items.field_151100_aR, 1, 6), '4', new ItemStack(mcreator_defence1.item, 1), '5', new ItemStack(Items.field_151100_aR, 1, 6), '7', new ItemStack(mcreator_faceboltM.item, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -55,7 +55,7 @@ public class mcreator_d2item1 {
    /**
     * Fixed id 475, which must match the registry call below.
     */
-   public static Item item = (new mcreator_d2item1.Itemd2item1(475));
+   public static Item item = new Itemd2item1(475);
    public static Object instance;
 
    static{

@@ -23,7 +23,7 @@ public class mcreator_d2item3
 	   {   
 		// The crafted item is the result; the pattern lines are read top to bottom, and each of
 		// '0', '1', '4' must be matched by the listed stack while 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"01X", "X4X", "XXX", '0', new ItemStack(mod.mcreator.mcreator_string.item, (int)(1)), '1', new ItemStack(mod.mcreator.mcreator_launcher.item, (int)(1)), '4', new ItemStack(mod.mcreator.mcreator_d2item1.item, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"01X", "X4X", "XXX", '0', new ItemStack(mcreator_string.item, 1), '1', new ItemStack(mcreator_launcher.item, 1), '4', new ItemStack(mcreator_d2item1.item, 1)});
 		
 		
 	   }
@@ -109,21 +109,21 @@ public class mcreator_d2item3
 		    	{
 					// The parameter is already typed EntityPlayer, so this test only rejects null.
 					if (entityplayer instanceof EntityPlayer) {
-		     		ItemStack launcher = new ItemStack(mcreator_launcher.item,(int)(1));
-		     		if (!((EntityPlayer)entityplayer).field_71071_by.func_70441_a(launcher))
+		     		ItemStack launcher = new ItemStack(mcreator_launcher.item,1);
+		     		if (!entityplayer.field_71071_by.func_70441_a(launcher))
 		     			entityplayer.func_70099_a(launcher, 0.0F);
 					}
          }
 		    	{
 					if (entityplayer instanceof EntityPlayer) {
-		     		ItemStack string = new ItemStack(mcreator_string.item,(int)(1));
-		     		if (!((EntityPlayer)entityplayer).field_71071_by.func_70441_a(string))
+		     		ItemStack string = new ItemStack(mcreator_string.item,1);
+		     		if (!entityplayer.field_71071_by.func_70441_a(string))
 		     			entityplayer.func_70099_a(string, 0.0F);
 					}
          }
 		    	{
 					if (entityplayer instanceof EntityPlayer) {
-		     		((EntityPlayer)entityplayer).field_71071_by.func_146026_a(mcreator_d2item3.item);
+		     		entityplayer.field_71071_by.func_146026_a(mcreator_d2item3.item);
 					}
          }
   		 // Returning true reports the use as handled, whether or not the entity spawned.

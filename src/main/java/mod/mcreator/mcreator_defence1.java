@@ -21,7 +21,7 @@ public class mcreator_defence1
 	   {
 		// Four copies of the same item, placed at the top, left, right and bottom cells of the
 		// grid, make one ring; 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151166_bC, (int)(1)), '3', new ItemStack(Items.field_151166_bC, (int)(1)), '5', new ItemStack(Items.field_151166_bC, (int)(1)), '7', new ItemStack(Items.field_151166_bC, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151166_bC, 1), '5', new ItemStack(Items.field_151166_bC, 1), '7', new ItemStack(Items.field_151166_bC, 1)});
 
 	   }
 

@@ -21,7 +21,7 @@ public class mcreator_faceboltM
 	   {
 		// Four of one item at the corners of the upper two rows and one of another at the bottom
 		// centre make one tip; 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"0X2", "3X5", "X7X", '0', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151119_aD, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"0X2", "3X5", "X7X", '0', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151119_aD, 1)});
 
 	   }
 

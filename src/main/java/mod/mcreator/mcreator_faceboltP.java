@@ -21,7 +21,7 @@ public class mcreator_faceboltP
 	   {
 		// Five copies of one item, filling the top row, the centre and the bottom centre, make one
 		// piece; 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(Items.field_151119_aD, (int)(1)), '1', new ItemStack(Items.field_151119_aD, (int)(1)), '2', new ItemStack(Items.field_151119_aD, (int)(1)), '4', new ItemStack(Items.field_151119_aD, (int)(1)), '7', new ItemStack(Items.field_151119_aD, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(Items.field_151119_aD, 1), '1', new ItemStack(Items.field_151119_aD, 1), '2', new ItemStack(Items.field_151119_aD, 1), '4', new ItemStack(Items.field_151119_aD, 1), '7', new ItemStack(Items.field_151119_aD, 1)});
 
 	   }
 

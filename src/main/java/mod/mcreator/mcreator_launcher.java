@@ -21,7 +21,7 @@ public class mcreator_launcher
 	   {
 		// Gold-like ingredient at the four edge cells and a different item in the centre make one
 		// launcher; 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151043_k, (int)(1)), '3', new ItemStack(Items.field_151043_k, (int)(1)), '4', new ItemStack(Items.field_151137_ax, (int)(1)), '5', new ItemStack(Items.field_151043_k, (int)(1)), '7', new ItemStack(Items.field_151043_k, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1)});
 
 	   }
 

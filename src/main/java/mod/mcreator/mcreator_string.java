@@ -21,7 +21,7 @@ public class mcreator_string
 	   {
 		// Three items laid on a diagonal from top right to bottom left make one string; the first
 		// ingredient names damage value 0, so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '6', new ItemStack(Items.field_151119_aD, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151119_aD, 1)});
 
 	   }
 

@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public interface IPacketFastTops {
 	public void readBytes(ByteBuf source);
 
-	public void writeBytes(ByteBuf source);
+	public void writeBytes(ByteBuf target);
 
 	public void executeClient(EntityPlayer player);
 

@@ -97,7 +97,7 @@ public class mcreator_a1 {
 		}
 
 		@Override
-		protected void func_70628_a(boolean flag, int i) {
+		protected void func_70628_a(boolean recentlyHit, int looting) {
 			this.func_70099_a(new ItemStack(mcreator_a1item1.item), 0.0F);
 		}
 
@@ -129,9 +129,9 @@ public class mcreator_a1 {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
+		protected void func_70069_a(float fallDistance) {
 			// Normal fall handling still runs through the superclass.
-			super.func_70069_a(par1);
+			super.func_70069_a(fallDistance);
 
 		}
 

@@ -204,7 +204,7 @@ public class mcreator_a2
      return true;
    }
    @Override
-   protected void func_70628_a(boolean recentlyHit, int par2)
+   protected void func_70628_a(boolean recentlyHit, int looting)
    {
          
      // Every death drops exactly one A2item1, whatever recentlyHit or the looting level is.
@@ -234,10 +234,10 @@ public class mcreator_a2
 
   }
   @Override
-   protected void func_70069_a(float l)//落下時
+   protected void func_70069_a(float fallDistance)//落下時
    {
       // Fall damage is still handled by the superclass.
-      super.func_70069_a(l);
+      super.func_70069_a(fallDistance);
    }
    public void onCriticalHit(Entity entity)
    {

@@ -61,7 +61,7 @@ static {
 
  static class Itema2item1 extends Item
 {
-	public Itema2item1(int par1)
+	public Itema2item1(int id)
 	{
 	   func_77656_e(0);
 	   // Max stack size 1.

@@ -63,7 +63,7 @@ static {
 
  static class Itema2item2 extends Item
 {
-	public Itema2item2(int par1)
+	public Itema2item2(int id)
 	{
 	   func_77656_e(0);
 	   field_77777_bU = 1;

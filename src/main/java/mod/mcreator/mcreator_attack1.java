@@ -63,7 +63,7 @@ static {
 
  static class Itemattack1 extends Item
 {
-	public Itemattack1(int par1)
+	public Itemattack1(int id)
 	{
 	   func_77656_e(0);
 	   // Stacks to 64, unlike the top items, which stack to 1.

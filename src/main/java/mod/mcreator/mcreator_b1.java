@@ -124,7 +124,7 @@ public class mcreator_b1 {
 	/**
 	 * Always drops exactly one mcreator_b1item1 item, whatever the two arguments are.
 	 */
-	protected void func_70628_a(boolean var1, int var2) {
+	protected void func_70628_a(boolean recentlyHit, int looting) {
 		this.func_70099_a(new ItemStack(mcreator_b1item1.item, 1),0);
 	}
 	/**

@@ -42,7 +42,7 @@ public void registerRenderers() {
 public static Item item = new Itemb1item1(477);
 public static Object instance;
 static class Itemb1item1 extends Item {
-public Itemb1item1(int par1) {
+public Itemb1item1(int id) {
 	super();
 	// Max damage 0 with a stack size of 1 means each top is a single, separate item.
 	func_77656_e(0);

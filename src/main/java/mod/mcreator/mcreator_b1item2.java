@@ -44,7 +44,7 @@ public void registerRenderers() {
 public static Item item = new Itemb1item2(478);
 public static Object instance;
 static class Itemb1item2 extends Item {
-public Itemb1item2(int par1) {
+public Itemb1item2(int id) {
 	super();
 	func_77656_e(0);
 	field_77777_bU = 1;

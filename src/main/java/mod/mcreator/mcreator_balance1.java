@@ -44,7 +44,7 @@ public void registerRenderers() {
 public static Item item = new Itembalance1(466);
 public static Object instance;
 static class Itembalance1 extends Item {
-public Itembalance1(int par1) {
+public Itembalance1(int id) {
 	super();
 	func_77656_e(0);
 	// Unlike the top items, this stacks to 64.

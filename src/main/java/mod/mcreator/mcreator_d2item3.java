@@ -90,7 +90,7 @@ public class mcreator_d2item3
 		  * of 0 to 360 degrees, then gives the player a launcher and a string and takes one of
 		  * this item back.
 		  */
-		 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
+		 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		  {
 		   // Only the server's world sets the top loose and swaps the items; the client's follows it.
 		   if (world.field_72995_K)
@@ -101,7 +101,7 @@ public class mcreator_d2item3
 		    	if (entityToSpawn != null) {
 		    		// The entity stands in the middle of the block beyond the face hit, not inside
 		    		// the clicked block.
-		    		ForgeDirection face = ForgeDirection.getOrientation(par7);
+		    		ForgeDirection face = ForgeDirection.getOrientation(side);
 		    		entityToSpawn.func_70012_b(x + face.offsetX + 0.5D, y + face.offsetY, z + face.offsetZ + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		    		world.func_72838_d(entityToSpawn);
 		    		((EntityLiving)entityToSpawn).func_70642_aH();

@@ -59,7 +59,7 @@ public class mcreator_d2item3
 		     public Itemd2item3(int id)
 		     {
 		       func_77656_e(0);
-		       // Stack size 1, unlike the other items of this mod, which stack to 64.
+		       // Stack size 1.
 		       field_77777_bU = 1;
 		      
 		       func_77655_b("D2item3");

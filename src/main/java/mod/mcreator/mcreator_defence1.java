@@ -58,7 +58,7 @@ public class mcreator_defence1
 		     public Itemdefence1(int id)
 		     {
 		       func_77656_e(0);
-		       // Stacks to 64, which the four-input recipe above relies on to batch crafted rings.
+		       // Stacks to 64.
 		       field_77777_bU = 64;
 
 		       func_77655_b("Defence1");
